@@ -5,6 +5,13 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.cardview.widget.CardView
+import com.drademex.R
+import com.drademex.cities
+import com.drademex.dua
+import com.drademex.kuran
+import com.drademex.names
+import com.drademex.qibla
+import com.drademex.tasbih
 import com.denzcoskun.imageslider.ImageSlider
 import com.denzcoskun.imageslider.constants.ScaleTypes
 import com.denzcoskun.imageslider.models.SlideModel

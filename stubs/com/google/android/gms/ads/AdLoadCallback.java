@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (an ad service, not served here): no network, every ad
+ * blank. Loads succeed at once; a full-screen ad shows once and is dismissed on the next turn of
+ * the main looper.
+ */
+package com.google.android.gms.ads;
+
+/** The outcome of loading one ad; each does nothing unless overridden. */
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

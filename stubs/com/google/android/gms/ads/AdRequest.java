@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (an ad service, not served here): no network, every ad
+ * blank. Loads succeed at once; a full-screen ad shows once and is dismissed on the next turn of
+ * the main looper.
+ */
+package com.google.android.gms.ads;
+
+/** A request for one ad; the stand-in's requests carry nothing. */
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
