@@ -33,11 +33,7 @@ public class MainActivityTest {
     public void card1ShowsTheAdThenOpensTheCityList() {
         assertEquals(home.get().getString(R.string.quote1),
                 com.drademex.Views.texts(home.get().findViewById(R.id.image_slider)).get(0));
-        home.get().findViewById(R.id.card1).performClick();
-        assertNull(shadowOf(home.get()).getNextStartedActivity());
-        shadowOf(getMainLooper()).idle();
-        assertEquals(cities.class.getName(),
-                shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(cities.class.getName(), tap(R.id.card1, true));
         assertEquals(1, MainActivity.Companion.getPos());
     }
 
