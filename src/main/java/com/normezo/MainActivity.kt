@@ -102,9 +102,10 @@ class MainActivity : AppCompatActivity() {
                 pos++
                 val intent = Intent(this, cities::class.java)
                 startActivity(intent)
+                return@setOnClickListener
             }
-            // This check runs after whichever branch above was taken. It opens the screen directly
-            // and advances pos whenever the manager holds no loaded interstitial.
+            // Reached only from the ad branch: it opens the screen directly and advances pos
+            // whenever the manager holds no loaded interstitial.
             if (AdmobAdManager.mInterstitialAd == null) {
                 pos++
                 val intent = Intent(this, cities::class.java)
@@ -134,6 +135,7 @@ class MainActivity : AppCompatActivity() {
                 pos++
                 val intent = Intent(this, dua::class.java)
                 startActivity(intent)
+                return@setOnClickListener
             }
             if (AdmobAdManager.mInterstitialAd == null) {
                 val intent = Intent(this, dua::class.java)
@@ -161,6 +163,7 @@ class MainActivity : AppCompatActivity() {
                 pos++
                 val intent = Intent(this, names::class.java)
                 startActivity(intent)
+                return@setOnClickListener
             }
             if (AdmobAdManager.mInterstitialAd == null) {
                 pos++
@@ -188,6 +191,7 @@ class MainActivity : AppCompatActivity() {
                 pos++
                 val intent = Intent(this, tasbih::class.java)
                 startActivity(intent)
+                return@setOnClickListener
             }
             if (AdmobAdManager.mInterstitialAd == null) {
                 pos++
@@ -215,6 +219,7 @@ class MainActivity : AppCompatActivity() {
                 pos++
                 val intent = Intent(this, qibla::class.java)
                 startActivity(intent)
+                return@setOnClickListener
             }
             if (AdmobAdManager.mInterstitialAd == null) {
                 pos++
@@ -242,6 +247,7 @@ class MainActivity : AppCompatActivity() {
                 pos++;
                 val intent = Intent(this, kuran::class.java)
                 startActivity(intent)
+                return@setOnClickListener
             }
             if (AdmobAdManager.mInterstitialAd == null) {
                 pos++;

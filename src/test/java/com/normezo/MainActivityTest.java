@@ -10,7 +10,11 @@ import android.content.Intent;
 import com.drademex.AppRunner;
 import com.drademex.R;
 import com.drademex.cities;
+import com.drademex.dua;
 import com.drademex.kuran;
+import com.drademex.names;
+import com.drademex.qibla;
+import com.drademex.tasbih;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,6 +70,25 @@ public class MainActivityTest {
         assertEquals(kuran.class.getName(),
                 shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
         assertEquals(2, MainActivity.Companion.getPos());
+    }
+
+    @Test
+    public void withNoAdLoadedEachCardOpensItsScreenOnce() {
+        AdmobAdManager.INSTANCE.setMInterstitialAd(null);
+        int[] cards = {R.id.card1, R.id.card6t, R.id.card3, R.id.card7, R.id.card5, R.id.card2, R.id.card2};
+        Class<?>[] screens = {cities.class, dua.class, names.class, tasbih.class, qibla.class, kuran.class,
+                kuran.class};
+        // pos 1 takes every card's direct path; the last tap, at pos 0, takes the ad path.
+        for (int i = 0; i < cards.length; i++) {
+            int before = i < cards.length - 1 ? 1 : 0;
+            MainActivity.Companion.setPos(before);
+            home.get().findViewById(cards[i]).performClick();
+            shadowOf(getMainLooper()).idle();
+            assertEquals(screens[i].getName(),
+                    shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+            assertNull(shadowOf(home.get()).getNextStartedActivity());
+            assertEquals(before + 1, MainActivity.Companion.getPos());
+        }
     }
 
     /**
