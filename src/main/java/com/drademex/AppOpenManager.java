@@ -72,7 +72,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                        // An ad that failed to show is dropped and replaced, as on dismissal.
+                        appOpenAd = null;
+                        fetchAd();
                     }
 
                     @Override
