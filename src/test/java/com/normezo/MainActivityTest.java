@@ -74,7 +74,6 @@ public class MainActivityTest {
 
     @Test
     public void withNoAdLoadedEachCardOpensItsScreenOnce() {
-        AdmobAdManager.INSTANCE.setMInterstitialAd(null);
         int[] cards = {R.id.card1, R.id.card6t, R.id.card3, R.id.card7, R.id.card5, R.id.card2, R.id.card2};
         Class<?>[] screens = {cities.class, dua.class, names.class, tasbih.class, qibla.class, kuran.class,
                 kuran.class};
@@ -82,11 +81,9 @@ public class MainActivityTest {
         for (int i = 0; i < cards.length; i++) {
             int before = i < cards.length - 1 ? 1 : 0;
             MainActivity.Companion.setPos(before);
-            home.get().findViewById(cards[i]).performClick();
-            shadowOf(getMainLooper()).idle();
-            assertEquals(screens[i].getName(),
-                    shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
-            assertNull(shadowOf(home.get()).getNextStartedActivity());
+            // Each return to the home screen loads an ad, so the one held is dropped before a tap.
+            AdmobAdManager.INSTANCE.setMInterstitialAd(null);
+            assertEquals(screens[i].getName(), tap(cards[i], false));
             assertEquals(before + 1, MainActivity.Companion.getPos());
         }
     }
