@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.SMART_BANNER);;
+        adView.setAdSize(AdSize.SMART_BANNER);
 
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
@@ -62,8 +62,8 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY");
 
-        AdRequest adrequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adrequest);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
 
         //end ads
 
@@ -88,8 +88,8 @@ public class MainActivity extends AppCompatActivity {
         imageSlider.setImageList(slideModels,true);
 
         // Opens cities. Later cards follow the same pattern with a different target screen.
-        final CardView cardView = (CardView) findViewById(R.id.card1);
-        cardView.setOnClickListener(new View.OnClickListener() {
+        final CardView card1 = findViewById(R.id.card1);
+        card1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // With an ad ready, navigation waits for the listener below. Otherwise the target
                 // opens at once and the listener is still attached.
@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Same flow as card1, leading to dua. Both the else branch and all three callbacks must
         // name the same class.
-        final CardView card6 = (CardView) findViewById(R.id.card6t);
+        final CardView card6 = findViewById(R.id.card6t);
         card6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(interstitialAd.isLoaded()) {
@@ -166,9 +166,9 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        // The variable is named card4 but is bound to R.id.card3. Same flow, leading to names.
-        final CardView card4 = (CardView) findViewById(R.id.card3);
-        card4.setOnClickListener(new View.OnClickListener() {
+        // Same flow, leading to names.
+        final CardView card3 = findViewById(R.id.card3);
+        card3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(interstitialAd.isLoaded()) {
                     interstitialAd.show();
@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Same flow, leading to tasbih.
-        final CardView card7 = (CardView) findViewById(R.id.card7);
+        final CardView card7 = findViewById(R.id.card7);
         card7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(interstitialAd.isLoaded()) {
@@ -239,7 +239,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Same flow, leading to qibla.
-        final CardView card5 = (CardView) findViewById(R.id.card5);
+        final CardView card5 = findViewById(R.id.card5);
         card5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(interstitialAd.isLoaded()) {
@@ -275,9 +275,9 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        // Bound to R.id.card2. Same flow, leading to kuran.
-        final CardView card22 = (CardView) findViewById(R.id.card2);
-        card22.setOnClickListener(new View.OnClickListener() {
+        // Same flow, leading to kuran.
+        final CardView card2 = findViewById(R.id.card2);
+        card2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(interstitialAd.isLoaded()) {
                     interstitialAd.show();

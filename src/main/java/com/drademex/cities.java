@@ -40,13 +40,13 @@ public class cities extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.SMART_BANNER);;
+        adView.setAdSize(AdSize.SMART_BANNER);
 
         //end ads
 
 
 
-        final CardView card1 = (CardView) findViewById(R.id.city1);
+        final CardView card1 = findViewById(R.id.city1);
         // The first card opens MainActivity4. Every later card N opens the class cityN.
         card1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class cities extends AppCompatActivity {
 
         // Each id from city1 to city20 must exist in activity_cities. If one is missing,
         // findViewById returns null and setOnClickListener throws, ending onCreate.
-        final CardView card2 = (CardView) findViewById(R.id.city2);
+        final CardView card2 = findViewById(R.id.city2);
         card2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city2.class);
@@ -65,7 +65,7 @@ public class cities extends AppCompatActivity {
             }
         });
 
-        final CardView card3 = (CardView) findViewById(R.id.city3);
+        final CardView card3 = findViewById(R.id.city3);
         card3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city3.class);
@@ -73,14 +73,14 @@ public class cities extends AppCompatActivity {
             }
         });
 
-        final CardView card4 = (CardView) findViewById(R.id.city4);
+        final CardView card4 = findViewById(R.id.city4);
         card4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city4.class);
                 startActivity(intentButton);
             }
         });
-        final CardView card5 = (CardView) findViewById(R.id.city5);
+        final CardView card5 = findViewById(R.id.city5);
         card5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city5.class);
@@ -89,95 +89,95 @@ public class cities extends AppCompatActivity {
         });
         // Card ids and target classes are paired by number. Keep both in step when adding or
         // reordering cities.
-        final CardView card6 = (CardView) findViewById(R.id.city6);
+        final CardView card6 = findViewById(R.id.city6);
         card6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city6.class);
                 startActivity(intentButton);
             }
         });
-        final CardView card7 = (CardView) findViewById(R.id.city7);
+        final CardView card7 = findViewById(R.id.city7);
         card7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city7.class);
                 startActivity(intentButton);
             }
         });
-        final CardView card8 = (CardView) findViewById(R.id.city8);
+        final CardView card8 = findViewById(R.id.city8);
         card8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city8.class);
                 startActivity(intentButton);
             }
         });
-        final CardView card9 = (CardView) findViewById(R.id.city9);
+        final CardView card9 = findViewById(R.id.city9);
         card9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city9.class);
                 startActivity(intentButton);
             }
-        });final CardView card10 = (CardView) findViewById(R.id.city10);
+        });final CardView card10 = findViewById(R.id.city10);
         card10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city10.class);
                 startActivity(intentButton);
             }
         });
-        final CardView card11 = (CardView) findViewById(R.id.city11);
+        final CardView card11 = findViewById(R.id.city11);
         card11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city11.class);
                 startActivity(intentButton);
             }
-        });final CardView card12 = (CardView) findViewById(R.id.city12);
+        });final CardView card12 = findViewById(R.id.city12);
         card12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city12.class);
                 startActivity(intentButton);
             }
         });
-        final CardView card13 = (CardView) findViewById(R.id.city13);
+        final CardView card13 = findViewById(R.id.city13);
         card13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city13.class);
                 startActivity(intentButton);
             }
-        });final CardView card14 = (CardView) findViewById(R.id.city14);
+        });final CardView card14 = findViewById(R.id.city14);
         card14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city14.class);
                 startActivity(intentButton);
             }
         });
-        final CardView card15 = (CardView) findViewById(R.id.city15);
+        final CardView card15 = findViewById(R.id.city15);
         card15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city15.class);
                 startActivity(intentButton);
             }
         });
-        final CardView card16 = (CardView) findViewById(R.id.city16);
+        final CardView card16 = findViewById(R.id.city16);
         card16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city16.class);
                 startActivity(intentButton);
             }
         });
-        final CardView card17 = (CardView) findViewById(R.id.city17);
+        final CardView card17 = findViewById(R.id.city17);
         card17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city17.class);
                 startActivity(intentButton);
             }
         });
-        final CardView card18 = (CardView) findViewById(R.id.city18);
+        final CardView card18 = findViewById(R.id.city18);
         card18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city18.class);
                 startActivity(intentButton);
             }
         });
-        final CardView card19 = (CardView) findViewById(R.id.city19);
+        final CardView card19 = findViewById(R.id.city19);
         card19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city19.class);
@@ -186,7 +186,7 @@ public class cities extends AppCompatActivity {
         });
         // Last card. A twenty-first city needs a new id in activity_cities, a new class and a new
         // block here.
-        final CardView card20 = (CardView) findViewById(R.id.city20);
+        final CardView card20 = findViewById(R.id.city20);
         card20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intentButton = new Intent(cities.this, city20.class);
