@@ -44,7 +44,7 @@ public class dua extends AppCompatActivity {
 
         // This is the banner declared in activity_dua, so its size and ad unit come from the
         // layout XML, not from code.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -54,11 +54,11 @@ public class dua extends AppCompatActivity {
 
         // Row text comes only from the strings added below. Each add() becomes one row, and
         // insertion order is display order.
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         // Most entries follow one pattern: transliteration, a run of "\n" line breaks, then the
         // meaning after "Maksudnya". The spacing varies per entry because each row shows its
         // breaks exactly as written.
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<>();
         // This entry and the takbir entry further down hold only the meaning, with no
         // transliteration before "Maksudnya".
         list.add("Maksudnya : \"Dan semoga rahmat dan salam terlimpahkan kepada junjungan kami " +
@@ -218,7 +218,7 @@ public class dua extends AppCompatActivity {
         // single-line, so long entries wrap and their embedded line breaks show as blank lines.
         // The adapter keeps list as its backing data, so items added after setAdapter appear only
         // after notifyDataSetChanged().
-        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, list);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, list);
         listView.setAdapter(adapter);
     }
 }

@@ -41,15 +41,15 @@ public class kuran extends AppCompatActivity {
         // A request built with no options: no keywords, extras or content URL are attached.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.SMART_BANNER);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.SMART_BANNER);
         // getSupportActionBar returns null when the activity theme has no action bar, so setTitle
         // below depends on the theme providing one.
         final androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle(R.string.quran);
-        // R.id.listview must name a ListView in activity_kuran, or this cast throws
+        // R.id.listview must name a ListView in activity_kuran, or this assignment throws
         // ClassCastException.
-        final ListView listview = (ListView) findViewById(R.id.listview);
+        final ListView listview = findViewById(R.id.listview);
         // Insertion order is row order. The list is filled completely before the adapter is
         // attached, so every row is present on first layout.
         final ArrayList<String> list = new ArrayList<String>();

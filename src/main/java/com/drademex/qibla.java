@@ -20,9 +20,9 @@ public class qibla extends AppCompatActivity {
         setContentView(R.layout.activity_qibla);
         final androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle(R.string.kibla);
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.SMART_BANNER);
-        WebView web = (WebView)findViewById(R.id.web);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.SMART_BANNER);
+        WebView web = findViewById(R.id.web);
         web.loadUrl("https://qiblafinder.withgoogle.com/intl/ms/finder/map/(view:context)");
         web.getSettings().setJavaScriptEnabled(true);
         // The plain client keeps followed links inside this WebView instead of handing them to an
