@@ -38,7 +38,7 @@ class MainActivity : AppCompatActivity() {
          * Divisor for every card except card1, which uses 3. With 2, taps go ad (pos 0→1), direct
          * (1→2), ad again, so every other navigation shows an ad.
          */
-        var Change_it=2
+        var adInterval=2
         private const val TAG = "Admobe"
     }
     lateinit var button: CardView
@@ -60,12 +60,11 @@ class MainActivity : AppCompatActivity() {
         MobileAds.initialize(this) {}
         adRequest = AdRequest.Builder().build()
         //banner
-        mAdView = findViewById(R.id.adView);
-        val adRequestt = AdRequest.Builder().build()
+        mAdView = findViewById(R.id.adView)
 
         val adView = AdView(this)
         adView.adSize = AdSize.SMART_BANNER
-        mAdView.loadAd(adRequestt)
+        mAdView.loadAd(adRequest)
 
         //end banner
 
@@ -92,7 +91,7 @@ class MainActivity : AppCompatActivity() {
                 }
 
                 // pos is left unchanged here, so the next tap on any card tries the ad again.
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     val moveIntent = Intent(this@MainActivity, cities::class.java)
                     startActivity(moveIntent)
                 }
@@ -117,9 +116,9 @@ class MainActivity : AppCompatActivity() {
         // the view it was set on.
         button = findViewById<CardView>(R.id.card6t)
         button.setOnClickListener {
-            if(pos%Change_it==0){
+            if(pos%adInterval==0){
                 AdmobAdManager.showInterstitialAd(this@MainActivity, object : FullScreenContentCallback() {
-                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         val moveIntent = Intent(this@MainActivity, dua::class.java)
                         startActivity(moveIntent)
                     }
@@ -145,7 +144,7 @@ class MainActivity : AppCompatActivity() {
         }
         button = findViewById<CardView>(R.id.card3)
         button.setOnClickListener {
-            if(pos%Change_it==0){
+            if(pos%adInterval==0){
                 AdmobAdManager.showInterstitialAd(this@MainActivity, object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         pos++
@@ -153,7 +152,7 @@ class MainActivity : AppCompatActivity() {
                         startActivity(moveIntent)
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         val moveIntent = Intent(this@MainActivity, names::class.java)
                         startActivity(moveIntent)
                     }
@@ -173,7 +172,7 @@ class MainActivity : AppCompatActivity() {
         }
         button = findViewById<CardView>(R.id.card7)
         button.setOnClickListener {
-            if(pos%Change_it==0){
+            if(pos%adInterval==0){
                 AdmobAdManager.showInterstitialAd(this@MainActivity, object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         pos++
@@ -181,7 +180,7 @@ class MainActivity : AppCompatActivity() {
                         startActivity(moveIntent)
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         val moveIntent = Intent(this@MainActivity, tasbih::class.java)
                         startActivity(moveIntent)
                     }
@@ -201,7 +200,7 @@ class MainActivity : AppCompatActivity() {
         }
         button = findViewById<CardView>(R.id.card5)
         button.setOnClickListener {
-            if(pos%Change_it==0){
+            if(pos%adInterval==0){
                 AdmobAdManager.showInterstitialAd(this@MainActivity, object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         pos++
@@ -209,7 +208,7 @@ class MainActivity : AppCompatActivity() {
                         startActivity(moveIntent)
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         val moveIntent = Intent(this@MainActivity, qibla::class.java)
                         startActivity(moveIntent)
                     }
@@ -229,7 +228,7 @@ class MainActivity : AppCompatActivity() {
              }
         button = findViewById<CardView>(R.id.card2)
         button.setOnClickListener {
-            if(pos%Change_it==0){
+            if(pos%adInterval==0){
                 AdmobAdManager.showInterstitialAd(this, object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         pos++
@@ -237,20 +236,20 @@ class MainActivity : AppCompatActivity() {
                         startActivity(moveIntent)
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         val moveIntent = Intent(this@MainActivity, kuran::class.java)
                         startActivity(moveIntent)
                     }
                 })
             }
             else {
-                pos++;
+                pos++
                 val intent = Intent(this, kuran::class.java)
                 startActivity(intent)
                 return@setOnClickListener
             }
             if (AdmobAdManager.mInterstitialAd == null) {
-                pos++;
+                pos++
                 val intent = Intent(this, kuran::class.java)
                 startActivity(intent)
             }
