@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * J11: the app-open ad, through the app's own Application and ProcessLifecycleOwner. One test, since
+ * The app-open ad, through the app's own Application and ProcessLifecycleOwner. One test, since
  * ProcessLifecycleOwner's state lasts as long as the JVM.
  */
 @RunWith(AppRunner.class)

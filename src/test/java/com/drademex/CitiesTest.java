@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** J4 and J5: the city list and the twenty city screens. */
+/** The city list and the twenty city screens. */
 @RunWith(AppRunner.class)
 public class CitiesTest {
     private static final List<String> CITIES = Arrays.asList("Kuala Lumpur", "Putrajaya",

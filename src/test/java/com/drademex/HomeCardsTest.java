@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** J2: the home screen's slider and its six cards, each opening its screen past the interstitial. */
+/** The home screen's slider and its six cards, each opening its screen past the interstitial. */
 @RunWith(AppRunner.class)
 public class HomeCardsTest {
     private MainActivity home;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** J6, J7, J8, J9, J10, J12: the screens behind the home cards, each doing its job. */
+/** The screens behind the home cards, each doing its job. */
 @RunWith(AppRunner.class)
 public class ScreensTest {
 

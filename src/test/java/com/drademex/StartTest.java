@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J1: the app started as its manifest says, Application then launcher activity, shows the home
+ * The app started as its manifest says, Application then launcher activity, shows the home
  * screen. README's start command runs this test, which prints what the home screen shows.
  */
 @RunWith(AppRunner.class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J3: the second home screen, pacing its interstitial by pos through AdmobAdManager. */
+/** The second home screen, pacing its interstitial by pos through AdmobAdManager. */
 @RunWith(AppRunner.class)
 public class MainActivityTest {
     private ActivityController<MainActivity> home;
