@@ -21,7 +21,7 @@ public class tasbih extends AppCompatActivity {
         setContentView(R.layout.activity_tasbih);
         getSupportActionBar().setTitle(R.string.tasbih);
 
-        countView = (TextView) findViewById(R.id.count);
+        countView = findViewById(R.id.count);
         showCount(0);
 
         findViewById(R.id.add).setOnClickListener(new View.OnClickListener() {
